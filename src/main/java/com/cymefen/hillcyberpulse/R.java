@@ -301,12 +301,12 @@ public final class R {
 
         /** LoadingImageView 可样式化数组 */
         public static final int[] LoadingImageView = {
-            0x7f010001, 0x7f010003, 0x7f010004
+            attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
         };
 
         /** SignInButton 可样式化数组 */
         public static final int[] SignInButton = {
-            0x7f010000, 0x7f010002, 0x7f010005
+            attr.buttonSize, attr.colorScheme, attr.scopeUris
         };
     }
 }
